@@ -18,7 +18,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure2 extends Closure
     }
 
     // Declares the module's dependencies; returns the result of the last declaration.
-    public Object doCall(Object unusedIt) {
+    public Object doCall(Object unusedIt) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].callCurrent(this, "org.osmdroid:osmdroid-android:6.1.10");
         result = sites[1].callCurrent(this, "com.github.MKergall:osmbonuspack:6.7.0");
@@ -34,7 +34,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
