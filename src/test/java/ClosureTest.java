@@ -15,7 +15,7 @@ public class ClosureTest {
 
     private List<String> declared(String configuration) {
         return project.getConfigurations().getByName(configuration).getDependencies().stream()
-                .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion()).collect(Collectors.toList());
+                .map(Example::coordinates).collect(Collectors.toList());
     }
 
     @Test
