@@ -36,7 +36,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     @Override
