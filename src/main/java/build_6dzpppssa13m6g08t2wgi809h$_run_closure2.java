@@ -46,7 +46,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure2 extends Closure
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -99,7 +99,7 @@ public final class build_6dzpppssa13m6g08t2wgi809h$_run_closure2 extends Closure
     }
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "ecd5a3be8c34dfe1f4fae493b32db55d";
+    private static final String contentHash = "ecd5a3be8c34dfe1f4fae493b32db55d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
